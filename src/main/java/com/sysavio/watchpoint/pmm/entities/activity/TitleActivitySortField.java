@@ -1,0 +1,6 @@
+package com.sysavio.watchpoint.pmm.entities.activity;
+
+public enum TitleActivitySortField
+{
+	ACTIVITY_START_TIME, ACTIVITY_END_TIME
+}

@@ -1,0 +1,6 @@
+package com.sysavio.watchpoint.pmm.entities.activity;
+
+public enum TitleActivityType
+{
+	CURRENT, HISTORICAL
+}

@@ -1,0 +1,6 @@
+package com.sysavio.watchpoint.pmm.schedule.monitor;
+
+public interface IScheduleMonitor {
+	public int getPlanner();
+	public int getPitchSchedule();
+}
