@@ -1,0 +1,4 @@
+package com.sysavio.watchpoint.pmm.entities;
+
+public class PartnerUser {
+}

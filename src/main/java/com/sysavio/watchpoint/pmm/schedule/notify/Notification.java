@@ -1,0 +1,4 @@
+package com.sysavio.watchpoint.pmm.schedule.notify;
+
+public class Notification {
+}
