@@ -142,7 +142,7 @@ public class Title implements Serializable {
 	}
 	
 	public Boolean getIsActive() {
-		return getAsset().isActive();
+		return getAsset() != null ? getAsset().isActive() : null;
 	}
 	
 	public void setIsActive(Boolean isActive) {
@@ -220,7 +220,7 @@ public class Title implements Serializable {
 	}
 
 	public String toString() {
-		String desc = "[" + id + " | " + getAsset().getId() + "] ";
+		String desc = "[" + id + " | " + getDocumentId() + "] ";
 	    if( isCopy() ) {
 	    	desc += "copied from [" + getOriginalId() + " v" + getOriginalVersion() + "] ";
 	    }

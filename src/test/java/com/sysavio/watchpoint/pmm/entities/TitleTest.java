@@ -195,6 +195,7 @@ public class TitleTest {
 	public void describesCopiesRetirementAndVersionStatus() {
 		assertFalse(title.isCopy());
 		assertEquals("[100 | 1] DRAFT", title.toString());
+		assertEquals("[null | 0] DRAFT", new Title().toString());
 		title.setOriginalId(50L);
 		title.setOriginalVersion("3");
 		assertTrue(title.isCopy());

@@ -2,6 +2,7 @@ package com.sysavio.watchpoint.pmm.entities.metadataconfig;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 public class Rating implements Serializable {
 
@@ -68,7 +69,7 @@ public class Rating implements Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		return this.rating.hashCode()*13+this.ratingSystem.hashCode();
+		return Objects.hashCode(this.rating)*13+Objects.hashCode(this.ratingSystem);
 	}
 	
 }

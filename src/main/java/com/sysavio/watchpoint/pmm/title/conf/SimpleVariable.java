@@ -25,7 +25,7 @@ public abstract class SimpleVariable<ValueDataType> extends Variable {
 		}
 		
 		this.attribute = source.attribute;
-		this.options = source.options;
+		this.options = source.options != null ? new ArrayList<VariableOption>(source.options) : null;
 		this.optionProvider = source.optionProvider;
 		this.anyValueAllowed = source.anyValueAllowed;
 		this.isJobParameter = source.isJobParameter;

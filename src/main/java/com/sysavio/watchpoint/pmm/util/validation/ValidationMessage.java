@@ -65,7 +65,7 @@ public class ValidationMessage
     	{
     		for(int i = 0; i < params.length; i++)
     		{
-    			String p = Matcher.quoteReplacement(params[i]);
+    			String p = Matcher.quoteReplacement(String.valueOf(params[i]));
     			message = message.replaceAll("\\{\\s*"+ i + "\\s*\\}", p);
     		}
     	}

@@ -2,6 +2,10 @@ package com.sysavio.watchpoint.pmm.entities.metadataconfig;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,5 +28,10 @@ public class RatingTest {
 		assertNotEquals(rating("PG", null), rating("PG", null));
 		assertNotEquals(rating("PG", "MPAA"), rating(null, "MPAA"));
 		assertNotEquals(rating("PG", "MPAA"), "PG");
+
+		Set<Rating> ratings = new HashSet<Rating>();
+		Rating unset = new Rating();
+		ratings.add(unset);
+		assertTrue(ratings.contains(unset));
 	}
 }
