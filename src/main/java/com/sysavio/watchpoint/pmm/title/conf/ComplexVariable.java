@@ -65,7 +65,7 @@ public class ComplexVariable extends Variable {
 	}
 	
 	public boolean isArtificial() {
-		return "".equals(getXPath());
+		return WRAPPER_FIELD_XPATH.equals(getXPath());
 	}
 	
 	public String toString() {
