@@ -29,9 +29,7 @@ public abstract class ThumbnailGeneratorFactory
 	{
 		ThumbnailGeneratorFactory instance = null;
 
-		ServiceLoader<ThumbnailGeneratorFactory> serviceLoader = null;
-
-		serviceLoader = ServiceLoader.load(ThumbnailGeneratorFactory.class);
+		ServiceLoader<ThumbnailGeneratorFactory> serviceLoader = ServiceLoader.load(ThumbnailGeneratorFactory.class);
 
 		Iterator<ThumbnailGeneratorFactory> iterator = serviceLoader.iterator();
 
